@@ -1,0 +1,26 @@
+package net.mcreator.paleocritters;
+
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+
+/** J1 on the client: the host builds the @Mod class of mods.toml's id once, with its mod bus. */
+class ClientLoadTest {
+	static ModLoader loader;
+
+	@BeforeAll
+	static void load() {
+		loader = ModLoader.load(Dist.CLIENT);
+	}
+
+	@Test
+	void buildsTheModClassOnce() {
+		assertInstanceOf(PaleocrittersMod.class, loader.mod());
+		assertThrows(IllegalStateException.class, () -> ModLoader.load(Dist.CLIENT));
+	}
+}

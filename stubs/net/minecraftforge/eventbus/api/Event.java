@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge 47) for this project: a plain replacement, not the game.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
