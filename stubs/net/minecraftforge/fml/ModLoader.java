@@ -14,17 +14,32 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * The host's part of loading: reads META-INF/mods.toml, builds the @Mod class of its mod id, joins
@@ -43,6 +58,8 @@ public final class ModLoader {
 	private final IEventBus forgeBus = new EventBus();
 	private final List<Class<?>> subscribers = new ArrayList<>();
 	private Object mod;
+	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+	private final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
 
 	private ModLoader(Dist dist, String modId) {
 		this.dist = dist;
@@ -103,9 +120,46 @@ public final class ModLoader {
 	}
 
 	private void fireLoadingEvents() {
+		for (IForgeRegistry<?> registry : ForgeRegistries.IN_ORDER)
+			modBus.post(new RegisterEvent((ForgeRegistry<?>) registry));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runQueuedWork();
+		if (dist == Dist.CLIENT)
+			buildRenderers();
+	}
+
+	/** On the client: the model layers, then the renderers, which are built at once. */
+	private void buildRenderers() {
+		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layerEvent);
+		layers.putAll(layerEvent.layers());
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		BlockEntityRendererProvider.Context blockEntityContext = new BlockEntityRendererProvider.Context(this::bakeLayer);
+		renderers.blockEntityRenderers().forEach((type, provider) -> blockEntityRenderers.put(type, provider.create(blockEntityContext)));
+	}
+
+	/** Bakes a fresh part tree of a registered layer. */
+	public ModelPart bakeLayer(ModelLayerLocation layer) {
+		Supplier<LayerDefinition> definition = layers.get(layer);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + layer);
+		return definition.get().bakeRoot();
+	}
+
+	/** The registered model layers (none on a server). */
+	public Map<ModelLayerLocation, Supplier<LayerDefinition>> layers() {
+		return Collections.unmodifiableMap(layers);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends BlockEntity> BlockEntityRenderer<T> blockEntityRenderer(BlockEntityType<T> type) {
+		return (BlockEntityRenderer<T>) blockEntityRenderers.get(type);
+	}
+
+	public Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers() {
+		return Collections.unmodifiableMap(blockEntityRenderers);
 	}
 
 	private static String read(URL url) {

@@ -1,5 +1,7 @@
 package net.mcreator.paleocritters;
 
+import net.mcreator.paleocritters.init.PaleocrittersModBlockEntities;
+import net.mcreator.paleocritters.init.PaleocrittersModBlocks;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -10,5 +12,7 @@ public class PaleocrittersMod {
 
 	public PaleocrittersMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		PaleocrittersModBlocks.REGISTRY.register(bus);
+		PaleocrittersModBlockEntities.REGISTRY.register(bus);
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.paleocritters.block.entity;
+
+import net.mcreator.paleocritters.init.PaleocrittersModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PrehistoricplanulaBlockEntity extends BlockEntity {
+	public PrehistoricplanulaBlockEntity(BlockPos pos, BlockState state) {
+		super(PaleocrittersModBlockEntities.PREHISTORICPLANULA.get(), pos, state);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge 47) for this project: a plain replacement, not the game.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+
+/** A placing: where, in which level, and which horizontal way the placer looks. */
+public class BlockPlaceContext {
+	private final Level level;
+	private final BlockPos pos;
+	private final Direction horizontalDirection;
+
+	public BlockPlaceContext(Level level, BlockPos pos, Direction horizontalDirection) {
+		this.level = level;
+		this.pos = pos;
+		this.horizontalDirection = horizontalDirection;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	public BlockPos getClickedPos() {
+		return pos;
+	}
+
+	public Direction m_8125_() {
+		return horizontalDirection;
+	}
+}
