@@ -1,5 +1,12 @@
 package example;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -9,12 +16,21 @@ import net.minecraftforge.registries.ForgeRegistries;
  * stand-in loader (stubs/) and prints what was registered.
  */
 public class Start {
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
 		System.out.println("Loaded mod '" + loader.modId() + "' on " + loader.dist() + ": " + loader.mod().getClass().getName());
 		System.out.println("Event bus subscribers: " + loader.subscribers().size());
 		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getKeys().size());
 		System.out.println("Block entity types: " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys().size());
+		System.out.println("Entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys().size());
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			AttributeSupplier attributes = DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type);
+			SpawnPlacements.Data placement = SpawnPlacements.get(type);
+			System.out.println("  " + id + " " + type.getCategory() + ", max health " + attributes.getBaseValue(Attributes.f_22276_) + ", speed "
+					+ attributes.getBaseValue(Attributes.f_22279_) + ", spawns " + placement.placement() + " on " + placement.heightmap());
+		}
 		System.out.println("Model layers: " + loader.layers().size() + " " + loader.layers().keySet());
 		System.out.println("Block entity renderers: " + loader.blockEntityRenderers().size());
 	}

@@ -1,12 +1,16 @@
 // Stand-in of the host (Minecraft 1.20.1 and Forge 47) for this project: a plain replacement, not the game.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -14,15 +18,16 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A small world: the blocks placed in it with their block entities, the trees grown in it, and
- * its clock. It is a client level or a server level.
+ * A small world: the blocks placed in it with their block entities, the trees grown in it, the
+ * creatures in it, and its clock. It is a client level or a server level.
  */
-public class Level {
+public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private long gameTime;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, ResourceLocation> grownFeatures = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -36,9 +41,22 @@ public class Level {
 		return gameTime;
 	}
 
-	/** One game tick. */
+	/** One game tick: the clock, then each creature counts its tickCount up and ticks. */
 	public void tick() {
 		gameTime++;
+		for (Entity entity : List.copyOf(entities)) {
+			entity.f_19797_++;
+			entity.m_8119_();
+		}
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return Collections.unmodifiableList(entities);
 	}
 
 	/** Places the block as a placer looking the given horizontal way would. */
@@ -68,7 +86,7 @@ public class Level {
 		blockEntities.remove(pos);
 	}
 
-	/** The state at the spot, or null where nothing is placed. */
+	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.get(pos);
 	}
