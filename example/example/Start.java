@@ -1,5 +1,6 @@
 package example;
 
+import net.mcreator.paleocritters.init.PaleocrittersModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -7,6 +8,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,6 +33,10 @@ public class Start {
 			System.out.println("  " + id + " " + type.getCategory() + ", max health " + attributes.getBaseValue(Attributes.f_22276_) + ", speed "
 					+ attributes.getBaseValue(Attributes.f_22279_) + ", spawns " + placement.placement() + " on " + placement.heightmap());
 		}
+		System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys().size());
+		CreativeModeTab tab = PaleocrittersModTabs.PALEOCRITTERS.get();
+		System.out.println("Creative tab " + PaleocrittersModTabs.PALEOCRITTERS.getId() + ": title '" + tab.getDisplayName().getString() + "', icon "
+				+ ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()) + ", " + tab.buildContents().size() + " entries");
 		System.out.println("Model layers: " + loader.layers().size() + " " + loader.layers().keySet());
 		System.out.println("Block entity renderers: " + loader.blockEntityRenderers().size());
 	}

@@ -22,7 +22,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.locale.Language;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
@@ -81,6 +85,10 @@ public final class ModLoader {
 		if (!text.contains("[[mods]]") || !id.find())
 			throw new IllegalStateException("mods.toml names no [[mods]] entry with a modId");
 		ModLoader loader = new ModLoader(dist, id.group(1));
+		URL lang = ModLoader.class.getClassLoader().getResource("assets/" + loader.modId + "/lang/en_us.json");
+		if (lang != null)
+			Language.inject(new Gson().fromJson(read(lang), new TypeToken<Map<String, String>>() {
+			}.getType()));
 		loader.construct(root(toml));
 		loader.fireLoadingEvents();
 		return loader;

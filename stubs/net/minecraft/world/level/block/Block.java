@@ -1,12 +1,14 @@
 // Stand-in of the host (Minecraft 1.20.1 and Forge 47) for this project: a plain replacement, not the game.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
@@ -27,6 +29,12 @@ public class Block extends BlockBehaviour {
 
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	/** The block's block item, or null where it has none. */
+	@Override
+	public Item m_5456_() {
+		return Item.byBlock(this);
 	}
 
 	/** The state a block takes when placed; by default its default state. */

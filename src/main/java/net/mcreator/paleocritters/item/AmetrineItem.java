@@ -1,0 +1,9 @@
+package net.mcreator.paleocritters.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmetrineItem extends Item {
+	public AmetrineItem() {
+		super(new Item.Properties());
+	}
+}

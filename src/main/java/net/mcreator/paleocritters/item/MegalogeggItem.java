@@ -1,0 +1,9 @@
+package net.mcreator.paleocritters.item;
+
+import net.minecraft.world.item.Item;
+
+public class MegalogeggItem extends Item {
+	public MegalogeggItem() {
+		super(new Item.Properties());
+	}
+}

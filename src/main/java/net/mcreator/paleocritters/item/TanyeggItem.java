@@ -1,0 +1,9 @@
+package net.mcreator.paleocritters.item;
+
+import net.minecraft.world.item.Item;
+
+public class TanyeggItem extends Item {
+	public TanyeggItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.paleocritters.item;
+
+import net.minecraft.world.item.Item;
+
+public class TourmalineItem extends Item {
+	public TourmalineItem() {
+		super(new Item.Properties());
+	}
+}
