@@ -37,7 +37,9 @@ public class Start {
 		CreativeModeTab tab = PaleocrittersModTabs.PALEOCRITTERS.get();
 		System.out.println("Creative tab " + PaleocrittersModTabs.PALEOCRITTERS.getId() + ": title '" + tab.getDisplayName().getString() + "', icon "
 				+ ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()) + ", " + tab.buildContents().size() + " entries");
-		System.out.println("Model layers: " + loader.layers().size() + " " + loader.layers().keySet());
+		System.out.println("Model layers: " + loader.layers().size());
+		loader.layers().keySet().forEach(layer -> System.out.println("  " + layer));
+		System.out.println("Entity renderers: " + loader.entityRenderers().size());
 		System.out.println("Block entity renderers: " + loader.blockEntityRenderers().size());
 	}
 }

@@ -31,6 +31,11 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -65,6 +70,7 @@ public final class ModLoader {
 	private final List<Class<?>> subscribers = new ArrayList<>();
 	private Object mod;
 	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	private final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
 
 	private ModLoader(Dist dist, String modId) {
@@ -142,7 +148,10 @@ public final class ModLoader {
 			buildRenderers();
 	}
 
-	/** On the client: the model layers, then the renderers, which are built at once. */
+	/**
+	 * On the client: the model layers, then the renderers, which are built at once; an entity type
+	 * left without a renderer is an error, as in the game.
+	 */
 	private void buildRenderers() {
 		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layerEvent);
@@ -151,6 +160,11 @@ public final class ModLoader {
 		modBus.post(renderers);
 		BlockEntityRendererProvider.Context blockEntityContext = new BlockEntityRendererProvider.Context(this::bakeLayer);
 		renderers.blockEntityRenderers().forEach((type, provider) -> blockEntityRenderers.put(type, provider.create(blockEntityContext)));
+		EntityRendererProvider.Context entityContext = new EntityRendererProvider.Context(this::bakeLayer);
+		renderers.entityRenderers().forEach((type, provider) -> entityRenderers.put(type, provider.create(entityContext)));
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			if (!entityRenderers.containsKey(ForgeRegistries.ENTITY_TYPES.getValue(id)))
+				throw new IllegalStateException("No entity renderer registered for " + id);
 	}
 
 	/** Bakes a fresh part tree of a registered layer. */
@@ -164,6 +178,15 @@ public final class ModLoader {
 	/** The registered model layers (none on a server). */
 	public Map<ModelLayerLocation, Supplier<LayerDefinition>> layers() {
 		return Collections.unmodifiableMap(layers);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<T> entityRenderer(EntityType<T> type) {
+		return (EntityRenderer<T>) entityRenderers.get(type);
+	}
+
+	public Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return Collections.unmodifiableMap(entityRenderers);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -93,8 +94,7 @@ class CreaturesTest {
 	}
 
 	/** Spawns the creature as the host would on that side: through the client factory on the client. */
-	@SuppressWarnings("unchecked")
-	static <T extends Entity> T spawn(Level level, RegistryObject<? extends EntityType<T>> object) {
+	static <T extends Entity> T spawn(Level level, Supplier<? extends EntityType<T>> object) {
 		EntityType<T> type = object.get();
 		T entity = level.m_5776_() ? type.customClientSpawn(new PlayMessages.SpawnEntity(type), level) : type.m_20615_(level);
 		level.addFreshEntity(entity);
