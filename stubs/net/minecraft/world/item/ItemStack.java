@@ -5,20 +5,14 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this.item = item.m_5456_();
-		this.count = 1;
 		if (this.item == null)
 			throw new IllegalArgumentException("No item for " + item);
 	}
 
 	public Item getItem() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 }

@@ -14,12 +14,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
+		// The shadow is not drawn here.
 		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
-
-	public M getModel() {
-		return model;
 	}
 
 	/** Scales the pose before the model is drawn; by default not at all. */

@@ -7,22 +7,10 @@ import net.minecraft.world.level.Level;
 
 /** A placing: where, in which level, and which horizontal way the placer looks. */
 public class BlockPlaceContext {
-	private final Level level;
-	private final BlockPos pos;
 	private final Direction horizontalDirection;
 
 	public BlockPlaceContext(Level level, BlockPos pos, Direction horizontalDirection) {
-		this.level = level;
-		this.pos = pos;
 		this.horizontalDirection = horizontalDirection;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public BlockPos getClickedPos() {
-		return pos;
 	}
 
 	public Direction m_8125_() {
