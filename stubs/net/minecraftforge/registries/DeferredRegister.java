@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
-	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private boolean seenBus;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
@@ -34,12 +34,9 @@ public class DeferredRegister<T> {
 		if (seenBus)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after it was joined to the event bus");
 		ResourceLocation id = new ResourceLocation(modid, name);
-		RegistryObject<I> object = new RegistryObject<>(id, registryKey);
-		for (RegistryObject<?> existing : entries.keySet())
-			if (existing.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put(object, supplier);
-		return object;
+		if (entries.putIfAbsent(id, supplier) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		return new RegistryObject<>(id, registryKey);
 	}
 
 	public void register(IEventBus bus) {
@@ -52,6 +49,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
-		entries.forEach((object, supplier) -> event.register(registryKey, object.getId(), supplier::get));
+		entries.forEach((id, supplier) -> event.register(registryKey, id, supplier::get));
 	}
 }
