@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.joml.Vector3f;
@@ -14,10 +15,12 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.paleocritters.client.model.Modelconcornis;
 import net.mcreator.paleocritters.entity.ConcornisEntity;
 import net.mcreator.paleocritters.init.PaleocrittersModEntities;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -75,6 +78,20 @@ class RenderingTest {
 		CreaturesTest.tick(walking, 0.0, true, false);
 		assertFalse(walking.animationState0.m_216984_());
 		assertEquals(rest, render(walking, 5.0F).only());
+	}
+
+	@Test
+	void theFlyingClipFlapsBothWingsAsMirrorImages() throws ReflectiveOperationException {
+		ConcornisEntity flying = CreaturesTest.spawn(new Level(true), PaleocrittersModEntities.CONCORNIS);
+		CreaturesTest.tick(flying, 0.01, false, false);
+		Field model = LivingEntityRenderer.class.getDeclaredField("model");
+		model.setAccessible(true);
+		Modelconcornis<?> posed = (Modelconcornis<?>) model.get(renderer(flying));
+		// One whole flap of 1.5 seconds, a tick at a time.
+		for (int tick = 0; tick <= 30; tick++) {
+			render(flying, tick);
+			assertEquals(-posed.wing2.f_104205_, posed.wing1.f_104205_, 1.0E-6F, "tick " + tick);
+		}
 	}
 
 	@SuppressWarnings("unchecked")

@@ -497,8 +497,8 @@ public class PaleocrittersModItems {
 			new Item.Properties().m_41497_(Rarity.RARE).m_41486_());
 	public static final RegistryObject<Item> DRAGONTREESAPLING = block(PaleocrittersModBlocks.DRAGONTREESAPLING);
 	/**
-	 * Only this sapling passes custom Properties, with no rarity set. The other saplings use the
-	 * defaults.
+	 * This sapling passes custom Properties with no rarity set. PALMSPROUT sets UNCOMMON, and the
+	 * other saplings use the defaults.
 	 */
 	public static final RegistryObject<Item> STONEPINESAPLING = block(PaleocrittersModBlocks.STONEPINESAPLING,
 			new Item.Properties().m_41486_());

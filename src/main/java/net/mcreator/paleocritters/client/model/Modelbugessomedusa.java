@@ -46,8 +46,8 @@ public class Modelbugessomedusa<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition tent1 = partdefinition.m_171599_("tent1", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 26.0F, 0.0F));
 
-		// tent1 sits at y 26, but its children are posed 5 lower (26 - 5 = 21), matching tent2's
-		// pivot of 21.
+		// tent1 sits at y 26, but its children are posed 5 higher (26 - 5 = 21, y pointing down),
+		// matching tent2's pivot of 21.
 		tent1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(40, 2).m_171488_(-5.0F, -2.0F, 5.0F, 10.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
 		// cube_r2 mirrors cube_r1: z starts at -7 instead of 5, and the first rotation is 0.7854

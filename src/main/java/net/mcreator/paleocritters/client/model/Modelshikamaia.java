@@ -19,7 +19,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * A model with three separate root parts. Each is looked up by name and drawn on its own, with no
- * animation.
+ * animation of its own.
  */
 @OnlyIn(Dist.CLIENT)
 public class Modelshikamaia<T extends Entity> extends EntityModel<T> {
@@ -53,7 +53,8 @@ public class Modelshikamaia<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The body is empty, so the parts never move with the entity and keep the pose built above.
+	 * The body is empty, so this adds nothing to the pose; the renderer's idleee clip moves the
+	 * parts.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

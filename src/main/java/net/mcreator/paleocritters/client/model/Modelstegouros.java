@@ -43,7 +43,7 @@ public class Modelstegouros<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Each name looked up here must match, exactly, a name registered in createBodyLayer. A
-	 * mismatch leaves that part unresolved when the model is built.
+	 * mismatch makes the lookup throw when the model is built.
 	 */
 	public Modelstegouros(ModelPart root) {
 		this.body = root.m_171324_("body");
@@ -56,9 +56,9 @@ public class Modelstegouros<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Every top-level part is offset 24 down and has its boxes ending at y 0, so all parts share
-	 * one ground line at 24. For example, the lower leg box spans y -6 to 0, which becomes 18 to
-	 * 24.
+	 * Every top-level part is offset 24 down, and the leg and arm boxes end at y 0, so the limbs
+	 * share one ground line at 24. For example, the lower leg box spans y -6 to 0, which becomes 18
+	 * to 24.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

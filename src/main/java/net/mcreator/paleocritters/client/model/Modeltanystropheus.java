@@ -86,7 +86,7 @@ public class Modeltanystropheus<T extends Entity> extends EntityModel<T> {
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
-	// No animation; the model keeps its default pose.
+	// No animation here; the renderer's clips pose the parts.
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}

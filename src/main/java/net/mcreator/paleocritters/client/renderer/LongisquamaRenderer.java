@@ -46,8 +46,7 @@ public class LongisquamaRenderer extends MobRenderer<LongisquamaEntity, Modellon
 			@Override
 			public void m_6973_(LongisquamaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// 2f is the largest last argument passed to m_233385_ across these renderers; the
-				// others use 1f or 1.4f.
+				// 2f plays the clip at twice its speed.
 				this.m_233385_(entity.animationState0, longisquamaAnimation.WALK, ticks, 2f);
 			}
 		};

@@ -15,7 +15,7 @@ public class MeiolaniaRenderer extends MobRenderer<MeiolaniaEntity, Modelmeiolan
 	private final ResourceLocation entityTexture = new ResourceLocation("paleocritters:textures/entities/meiol.png");
 
 	public MeiolaniaRenderer(EntityRendererProvider.Context context) {
-		// 0.6f is the widest shadow radius among these renderers.
+		// 0.6f is the shadow radius.
 		super(context, new AnimatedModel(context.m_174023_(Modelmeiolania.LAYER_LOCATION)), 0.6f);
 	}
 

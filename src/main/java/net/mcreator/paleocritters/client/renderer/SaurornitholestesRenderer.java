@@ -50,8 +50,8 @@ public class SaurornitholestesRenderer extends MobRenderer<SaurornitholestesEnti
 				// call carries into this one.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, saurornitholestesAnimation.walkk, ageInTicks, 1f);
-				// sprint is applied after walkk, so where both states are active and touch the
-				// same part, sprint's values are written last.
+				// sprint is applied after walkk; where both states are active and touch the same
+				// part, sprint's values add to walkk's.
 				this.m_233385_(entity.animationState1, saurornitholestesAnimation.sprint, ageInTicks, 1f);
 
 			}

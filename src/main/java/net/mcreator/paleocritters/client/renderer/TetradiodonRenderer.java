@@ -48,8 +48,8 @@ public class TetradiodonRenderer extends MobRenderer<TetradiodonEntity, Modelpuf
 				// the same per-part state.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, puffAnimation.animationland, ageInTicks, 1f);
-				// animationswim is applied after animationland, so where both states are active,
-				// its values are written last.
+				// animationswim is applied after animationland; where both states are active, its
+				// values add to animationland's.
 				this.m_233385_(entity.animationState1, puffAnimation.animationswim, ageInTicks, 1f);
 			}
 		};

@@ -37,7 +37,7 @@ public class concornisAnimation {
 									new Keyframe(0.5F, KeyframeAnimations.m_253186_(-90.0F, 0.0F, -80.0F), AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.75F, KeyframeAnimations.m_253186_(-90.0F, 0.0F, -90.0F), AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(1.0F, KeyframeAnimations.m_253186_(-90.0F, 0.0F, -95.0F), AnimationChannel.Interpolations.f_232229_),
-									new Keyframe(1.25F, KeyframeAnimations.m_253186_(-90.0F, 0.0F, -102.5F), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(1.25F, KeyframeAnimations.m_253186_(-90.0F, 0.0F, -100.0F), AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(1.5F, KeyframeAnimations.m_253186_(-90.0F, 0.0F, -90.0F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("wing1", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253126_(1.0F, 3.0F, -1.0F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("wing2",

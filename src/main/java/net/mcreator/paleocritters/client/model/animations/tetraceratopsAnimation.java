@@ -16,7 +16,7 @@ public class tetraceratopsAnimation {
 	 * keyframe sits at 2.0. Legs move in diagonal pairs. Leftarm and rightleg step between 0.0 and
 	 * 1.6667: their angles go from -2.5 down to -12.5 at 0.6667 and back to 0, and their offsets
 	 * lift by 1 with -1 on the third axis. Rightarm and leftleg do the same between 2.0 and
-	 * 3.2917. The two halves are not mirror images: leftarm peaks at -12.5 but rightarm at -10,
+	 * 3.625. The two halves are not mirror images: leftarm peaks at -12.5 but rightarm at -10,
 	 * and rightleg peaks at -12.5 but leftleg at -15. Leftleg's angle channel has keys at 0.0 and
 	 * then 2.0 and nothing between, so its first two seconds come from those two keys alone. The
 	 * head sways on its third component, holding 5 from 0.6667 to 1.0 and -5 from 2.2917 to 2.625.

@@ -68,7 +68,7 @@ public class PalmcrownRenderer implements BlockEntityRenderer<PalmcrownBlockEnti
 		poseStack.m_252880_(0, -1, 0);
 		VertexConsumer vertexconsumer = buffer.m_6299_(RenderType.m_110452_(texture));
 		// Game time plus the partial tick makes a smooth clock. As a float it holds whole ticks
-		// exactly only up to 2^24 = 16,777,216; beyond that the fraction is rounded off.
+		// exactly only up to 2^24 = 16,777,216, and from 2^23 on the fraction is lost.
 		model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
 		model.m_7695_(poseStack, vertexconsumer, packedLight, packedOverlay, 1.0f, 1.0f, 1.0f, 1.0f);
 		poseStack.m_85849_();
