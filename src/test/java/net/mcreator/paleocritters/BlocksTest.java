@@ -34,7 +34,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J2 to J6: blocks, block entities, facing, block entity renderers and saplings, loaded on the client. */
+/** Blocks, block entities, facing, block entity renderers and saplings, loaded on the client. */
 class BlocksTest {
 	static final BlockPos AT = new BlockPos(0, 64, 0);
 	/** The seven model blocks and the texture each renderer draws with. */

@@ -12,7 +12,7 @@ import net.mcreator.paleocritters.init.PaleocrittersModBlocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** J1 on the client: the host builds the @Mod class of mods.toml's id once, with its mod bus. */
+/** On the client, the host builds the @Mod class of mods.toml's id once, with its mod bus. */
 class ClientLoadTest {
 	static ModLoader loader;
 

@@ -36,7 +36,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J7 to J10: entity types, attributes, spawn placements and animation states, loaded on the client. */
+/** Entity types, attributes, spawn placements and animation states, loaded on the client. */
 class CreaturesTest {
 	static final Set<String> LAND = Set.of("tetraceratops", "longisquama", "tanystropheus", "hastocularis", "hypsilophodon", "stegouros", "dodo", "meiolania", "drepanosaurus", "kamacops",
 			"saurornitholestes", "macrauchenia", "concornis", "plumadraco", "urupia");

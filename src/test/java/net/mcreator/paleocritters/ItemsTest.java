@@ -37,7 +37,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J11 to J13: items, spawn eggs and the creative tab, loaded on the client. */
+/** Items, spawn eggs and the creative tab, loaded on the client. */
 class ItemsTest {
 	@BeforeAll
 	static void load() {

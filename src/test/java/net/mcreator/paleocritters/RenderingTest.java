@@ -29,7 +29,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J14 and J15: model layers and creature rendering, loaded on the client. */
+/** Model layers and creature rendering, loaded on the client. */
 class RenderingTest {
 	static ModLoader loader;
 

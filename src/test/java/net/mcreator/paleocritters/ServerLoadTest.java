@@ -13,7 +13,7 @@ import net.mcreator.paleocritters.init.PaleocrittersModModels;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** J1 on a dedicated server: the mod loads without its client-only parts. */
+/** On a dedicated server, the mod loads without its client-only parts. */
 class ServerLoadTest {
 	static ModLoader loader;
 
