@@ -16,7 +16,7 @@ public class ConcornisRenderer extends MobRenderer<ConcornisEntity, Modelconcorn
 
 	public ConcornisRenderer(EntityRendererProvider.Context pContext) {
 		// 0.5f is the shadow radius; the same root part feeds both this model and its animator.
-		super(pContext, new AnimatedModel(pContext.m_174023_(Modelconcornis.LAYER_LOCATION)), (float) 0.5f);
+		super(pContext, new AnimatedModel(pContext.m_174023_(Modelconcornis.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**
@@ -24,7 +24,7 @@ public class ConcornisRenderer extends MobRenderer<ConcornisEntity, Modelconcorn
 	 */
 	@Override
 	protected void m_7546_(ConcornisEntity entity, PoseStack poseStack, float partialTick) {
-		float scale = (float) (entity.m_6134_());
+		float scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

@@ -25,7 +25,7 @@ public class DrepanosaurusRenderer extends MobRenderer<DrepanosaurusEntity, Mode
 	 */
 	@Override
 	protected void m_7546_(DrepanosaurusEntity entity, PoseStack poseStack, float partialTick) {
-		float scale = (float) (entity.m_6134_());
+		float scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

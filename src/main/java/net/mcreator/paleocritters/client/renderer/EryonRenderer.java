@@ -24,7 +24,7 @@ public class EryonRenderer extends MobRenderer<EryonEntity, Modeleryonn<EryonEnt
 	 */
 	@Override
 	protected void m_7546_(EryonEntity entity, PoseStack poseStack, float partialTick) {
-		float scale = (float) (entity.m_6134_());
+		float scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

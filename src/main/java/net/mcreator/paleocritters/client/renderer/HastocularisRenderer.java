@@ -25,7 +25,7 @@ public class HastocularisRenderer extends MobRenderer<HastocularisEntity, Modelh
 	 */
 	@Override
 	protected void m_7546_(HastocularisEntity entity, PoseStack poseStack, float partialTick) {
-		float scale = (float) (entity.m_6134_());
+		float scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

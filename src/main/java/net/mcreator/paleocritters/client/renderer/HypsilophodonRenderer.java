@@ -24,7 +24,7 @@ public class HypsilophodonRenderer extends MobRenderer<HypsilophodonEntity, Mode
 	 */
 	@Override
 	protected void m_7546_(HypsilophodonEntity entity, PoseStack poseStack, float partialTick) {
-		float scale = (float) (entity.m_6134_());
+		float scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

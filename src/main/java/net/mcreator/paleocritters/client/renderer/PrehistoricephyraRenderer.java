@@ -19,7 +19,7 @@ public class PrehistoricephyraRenderer extends MobRenderer<PrehistoricephyraEnti
     public PrehistoricephyraRenderer(EntityRendererProvider.Context context) {
         // 0.5f is the shadow radius, and the wrapped model is baked from
         // Modelephyra.LAYER_LOCATION.
-        super(context, new PrehistoricephyraRenderer.AnimatedModel(context.m_174023_(Modelephyra.LAYER_LOCATION)), 0.5f);
+        super(context, new AnimatedModel(context.m_174023_(Modelephyra.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
