@@ -19,7 +19,7 @@ public class CartorynchusRenderer extends MobRenderer<CartorynchusEntity, Modelc
 	}
 
 	@Override
-	protected void m_7546_(CartorynchusEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(CartorynchusEntity entity, PoseStack poseStack, float partialTick) {
 		// One m_6134_ value goes to every axis, keeping proportions.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}

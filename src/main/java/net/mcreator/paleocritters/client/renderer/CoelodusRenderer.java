@@ -23,7 +23,7 @@ public class CoelodusRenderer extends MobRenderer<CoelodusEntity, Modelcoelodus<
 	}
 
 	@Override
-	protected void m_7546_(CoelodusEntity entity, PoseStack poseStack, float partialTickTime) {
+	protected void m_7546_(CoelodusEntity entity, PoseStack poseStack, float partialTick) {
 		// Uses the entity's own scale on all three axes, so the model is resized without being
 		// stretched.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());

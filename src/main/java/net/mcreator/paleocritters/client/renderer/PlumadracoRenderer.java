@@ -26,7 +26,7 @@ public class PlumadracoRenderer extends MobRenderer<PlumadracoEntity, Modelpluma
 	}
 
 	@Override
-	protected void m_7546_(PlumadracoEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(PlumadracoEntity entity, PoseStack poseStack, float partialTick) {
 		// The same m_6134_ value is passed for all three axes, so the model keeps its proportions.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}

@@ -25,7 +25,7 @@ public class SaurornitholestesRenderer extends MobRenderer<SaurornitholestesEnti
 	}
 
 	@Override
-	protected void m_7546_(SaurornitholestesEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(SaurornitholestesEntity entity, PoseStack poseStack, float partialTick) {
 		// One m_6134_ value drives x, y and z alike, so the model is never stretched along a
 		// single axis.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());

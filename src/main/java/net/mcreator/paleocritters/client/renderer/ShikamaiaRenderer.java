@@ -23,7 +23,7 @@ public class ShikamaiaRenderer extends MobRenderer<ShikamaiaEntity, Modelshikama
 	}
 
 	@Override
-	protected void m_7546_(ShikamaiaEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ShikamaiaEntity entity, PoseStack poseStack, float partialTick) {
 		// The same m_6134_ value is used for every axis, keeping the model's proportions.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}

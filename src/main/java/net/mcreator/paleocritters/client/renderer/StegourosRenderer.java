@@ -24,7 +24,7 @@ public class StegourosRenderer extends MobRenderer<StegourosEntity, Modelstegour
 	}
 
 	@Override
-	protected void m_7546_(StegourosEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(StegourosEntity entity, PoseStack poseStack, float partialTick) {
 		// All three axes get the same m_6134_ value, so the model's proportions stay fixed.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}

@@ -24,7 +24,7 @@ public class TanystropheusRenderer extends MobRenderer<TanystropheusEntity, Mode
 	}
 
 	@Override
-	protected void m_7546_(TanystropheusEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(TanystropheusEntity entity, PoseStack poseStack, float partialTick) {
 		// The same m_6134_ factor is used on x, y and z, so the model is never stretched on one
 		// axis.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());

@@ -24,7 +24,7 @@ public class TetraceratopsRenderer extends MobRenderer<TetraceratopsEntity, Mode
 	}
 
 	@Override
-	protected void m_7546_(TetraceratopsEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(TetraceratopsEntity entity, PoseStack poseStack, float partialTick) {
 		// All three axes share one m_6134_ value, keeping proportions.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}

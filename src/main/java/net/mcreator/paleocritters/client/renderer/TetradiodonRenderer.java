@@ -24,7 +24,7 @@ public class TetradiodonRenderer extends MobRenderer<TetradiodonEntity, Modelpuf
 	}
 
 	@Override
-	protected void m_7546_(TetradiodonEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(TetradiodonEntity entity, PoseStack poseStack, float partialTick) {
 		// The same m_6134_ factor is used for every axis.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}

@@ -22,7 +22,7 @@ public class TullimonstrumRenderer extends MobRenderer<TullimonstrumEntity, Mode
 	}
 
 	@Override
-	protected void m_7546_(TullimonstrumEntity entity, PoseStack poseStack, float partialTickTime) {
+	protected void m_7546_(TullimonstrumEntity entity, PoseStack poseStack, float partialTick) {
 		// Scales all three axes by the entity's own scale, which keeps the model's proportions.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}

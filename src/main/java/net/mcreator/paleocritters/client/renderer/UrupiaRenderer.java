@@ -22,7 +22,7 @@ public class UrupiaRenderer extends MobRenderer<UrupiaEntity, Modelurupia_monstr
 	}
 
 	@Override
-	protected void m_7546_(UrupiaEntity entity, PoseStack poseStack, float partialTickTime) {
+	protected void m_7546_(UrupiaEntity entity, PoseStack poseStack, float partialTick) {
 		// Scales evenly on all three axes by the entity's own scale.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
