@@ -53,7 +53,7 @@ public class Modelshikamaia<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The body is empty, so this adds nothing to the pose; the renderer's idleee clip moves the
+	 * The body is empty, so this adds nothing to the pose; the renderer's idle clip moves the
 	 * parts.
 	 */
 	@Override

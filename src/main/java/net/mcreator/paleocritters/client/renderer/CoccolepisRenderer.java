@@ -54,7 +54,7 @@ public class CoccolepisRenderer extends MobRenderer<CoccolepisEntity, Modelcocco
 				// Every part is reset before the animation is applied, so keyframe offsets do not
 				// pile up from one frame to the next.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, coccolepisAnimation.animationswimmmmmmmmmmm, ageInTicks, 1f);
+				this.m_233385_(entity.animationState0, coccolepisAnimation.animationswim, ageInTicks, 1f);
 			}
 		};
 

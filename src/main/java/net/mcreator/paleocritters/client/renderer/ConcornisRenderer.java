@@ -45,9 +45,9 @@ public class ConcornisRenderer extends MobRenderer<ConcornisEntity, Modelconcorn
 			@Override
 			public void m_6973_(ConcornisEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, concornisAnimation.walkk, ageInTicks, 1f);
-				// Runs after walkk, so where both states touch one part, flyy acts last.
-				this.m_233385_(entity.animationState1, concornisAnimation.flyy, ageInTicks, 1f);
+				this.m_233385_(entity.animationState0, concornisAnimation.walk, ageInTicks, 1f);
+				// Runs after walk, so where both states touch one part, fly acts last.
+				this.m_233385_(entity.animationState1, concornisAnimation.fly, ageInTicks, 1f);
 			}
 		};
 

@@ -46,9 +46,9 @@ public class DrepanosaurusRenderer extends MobRenderer<DrepanosaurusEntity, Mode
 			@Override
 			public void m_6973_(DrepanosaurusEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// The last argument here is 1.7f, passed with ageInTicks for the walksdss
+				// The last argument here is 1.7f, passed with ageInTicks for the walk
 				// animation.
-				this.m_233385_(entity.animationState0, drepanosaurusAnimation.walksdss, ageInTicks, 1.7f);
+				this.m_233385_(entity.animationState0, drepanosaurusAnimation.walk, ageInTicks, 1.7f);
 			}
 		};
 

@@ -46,7 +46,7 @@ public class EryonRenderer extends MobRenderer<EryonEntity, Modeleryonn<EryonEnt
 			public void m_6973_(EryonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Passes 1.6f as the last argument, along with ageInTicks.
-				this.m_233385_(entity.animationState0, eryonnAnimation.animationwalkkk, ageInTicks, 1.6f);
+				this.m_233385_(entity.animationState0, eryonnAnimation.animationwalk, ageInTicks, 1.6f);
 			}
 		};
 

@@ -46,7 +46,7 @@ public class HemicalypterusRenderer extends MobRenderer<HemicalypterusEntity, Mo
 			public void m_6973_(HemicalypterusEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The single state is applied with ageInTicks and a factor of 1f.
-				this.m_233385_(entity.animationState0, hemicalypterusAnimation.swimm, ageInTicks, 1f);
+				this.m_233385_(entity.animationState0, hemicalypterusAnimation.swim, ageInTicks, 1f);
 			}
 		};
 

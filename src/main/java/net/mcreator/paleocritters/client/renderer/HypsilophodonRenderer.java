@@ -45,8 +45,8 @@ public class HypsilophodonRenderer extends MobRenderer<HypsilophodonEntity, Mode
 			@Override
 			public void m_6973_(HypsilophodonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// The walkk animation is driven by ageInTicks with a factor of 1f.
-				this.m_233385_(entity.animationState0, hypsilophodonAnimation.walkk, ageInTicks, 1f);
+				// The walk animation is driven by ageInTicks with a factor of 1f.
+				this.m_233385_(entity.animationState0, hypsilophodonAnimation.walk, ageInTicks, 1f);
 			}
 		};
 

@@ -50,7 +50,7 @@ public class KaupitheriumRenderer extends MobRenderer<KaupitheriumEntity, Modelk
 			@Override
 			public void m_6973_(KaupitheriumEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, kaupitheriumAnimation.swimmmmm, ticks, 1f);
+				this.m_233385_(entity.animationState0, kaupitheriumAnimation.swim, ticks, 1f);
 			}
 		};
 

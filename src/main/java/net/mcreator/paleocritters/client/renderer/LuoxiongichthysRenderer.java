@@ -48,10 +48,10 @@ public class LuoxiongichthysRenderer extends MobRenderer<LuoxiongichthysEntity, 
 
 			@Override
 			public void m_6973_(LuoxiongichthysEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-				// Runs on every part before the keyframes, so parts that swimmmmmmm does not key
+				// Runs on every part before the keyframes, so parts that swim does not key
 				// still get m_233569_ each frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, bobasatraniaAnimation.swimmmmmmm, ticks, 1f);
+				this.m_233385_(entity.animationState0, bobasatraniaAnimation.swim, ticks, 1f);
 			}
 		};
 

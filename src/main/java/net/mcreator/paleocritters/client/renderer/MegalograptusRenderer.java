@@ -37,7 +37,7 @@ public class MegalograptusRenderer extends MobRenderer<MegalograptusEntity, Mode
 		private final ModelPart root;
 
 		/**
-		 * A HierarchicalModel whose root is this model's root, so swimm moves the same parts that
+		 * A HierarchicalModel whose root is this model's root, so swim moves the same parts that
 		 * get drawn.
 		 */
 		private final HierarchicalModel animator = new HierarchicalModel<MegalograptusEntity>() {
@@ -51,7 +51,7 @@ public class MegalograptusRenderer extends MobRenderer<MegalograptusEntity, Mode
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The keyframe pass follows m_233569_ on all parts, so it starts from the parts as
 				// m_233569_ left them.
-				this.m_233385_(entity.animationState0, megalogAnimation.swimm, ticks, 1f);
+				this.m_233385_(entity.animationState0, megalogAnimation.swim, ticks, 1f);
 			}
 		};
 

@@ -38,7 +38,7 @@ public class MyledaphusRenderer extends MobRenderer<MyledaphusEntity, Modelmyled
 		private final ModelPart root;
 
 		/**
-		 * Its m_142109_ returns AnimatedModel's root, so swimm drives the drawn parts rather than
+		 * Its m_142109_ returns AnimatedModel's root, so swim drives the drawn parts rather than
 		 * a copy.
 		 */
 		private final HierarchicalModel animator = new HierarchicalModel<MyledaphusEntity>() {
@@ -50,7 +50,7 @@ public class MyledaphusRenderer extends MobRenderer<MyledaphusEntity, Modelmyled
 			@Override
 			public void m_6973_(MyledaphusEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, myledaphusAnimation.swimm, ticks, 1f);
+				this.m_233385_(entity.animationState0, myledaphusAnimation.swim, ticks, 1f);
 			}
 		};
 

@@ -53,10 +53,10 @@ public class PlumadracoRenderer extends MobRenderer<PlumadracoEntity, Modelpluma
 				// Every part goes through m_233569_ before any clip is applied, so both clips
 				// start from the same per-part state each call.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, plumadragoAnimation.flyyyyy, ageInTicks, 1f);
-				// walkk is taken from concornisAnimation, so edits to that class also change how
+				this.m_233385_(entity.animationState0, plumadragoAnimation.fly, ageInTicks, 1f);
+				// walk is taken from concornisAnimation, so edits to that class also change how
 				// this entity moves.
-				this.m_233385_(entity.animationState1, concornisAnimation.walkk, ageInTicks, 1f);
+				this.m_233385_(entity.animationState1, concornisAnimation.walk, ageInTicks, 1f);
 			}
 		};
 

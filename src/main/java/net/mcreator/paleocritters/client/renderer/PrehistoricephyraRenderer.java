@@ -45,7 +45,7 @@ public class PrehistoricephyraRenderer extends MobRenderer<PrehistoricephyraEnti
                 // Every part passes through m_233569_ first, so the swim clip always starts from
                 // the same per-part state.
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(entity.animationState0, ephyraAnimation.animationswimm, ageInTicks, 1f);
+                this.m_233385_(entity.animationState0, ephyraAnimation.animationswim, ageInTicks, 1f);
 
             }
         };

@@ -49,9 +49,9 @@ public class SaurornitholestesRenderer extends MobRenderer<SaurornitholestesEnti
 				// All parts go through m_233569_ before either clip, so nothing from the previous
 				// call carries into this one.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, saurornitholestesAnimation.walkk, ageInTicks, 1f);
-				// sprint is applied after walkk; where both states are active and touch the same
-				// part, sprint's values add to walkk's.
+				this.m_233385_(entity.animationState0, saurornitholestesAnimation.walk, ageInTicks, 1f);
+				// sprint is applied after walk; where both states are active and touch the same
+				// part, sprint's values add to walk's.
 				this.m_233385_(entity.animationState1, saurornitholestesAnimation.sprint, ageInTicks, 1f);
 
 			}

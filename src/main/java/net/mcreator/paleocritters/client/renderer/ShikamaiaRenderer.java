@@ -47,10 +47,10 @@ public class ShikamaiaRenderer extends MobRenderer<ShikamaiaEntity, Modelshikama
 			@Override
 			public void m_6973_(ShikamaiaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				// Parts go through m_233569_ before idleee runs, giving the clip the same starting
+				// Parts go through m_233569_ before idle runs, giving the clip the same starting
 				// state on every call.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, shikamaiaAnimation.idleee, ageInTicks, 1f);
+				this.m_233385_(entity.animationState0, shikamaiaAnimation.idle, ageInTicks, 1f);
 			}
 		};
 

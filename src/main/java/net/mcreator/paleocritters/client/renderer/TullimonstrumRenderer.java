@@ -52,7 +52,7 @@ public class TullimonstrumRenderer extends MobRenderer<TullimonstrumEntity, Mode
 				// Resetting all parts each frame stops keyframe offsets from adding up across
 				// frames.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, tullimonstrumAnimation.walkk, ageInTicks, 1f);
+				this.m_233385_(entity.animationState0, tullimonstrumAnimation.walk, ageInTicks, 1f);
 			}
 		};
 

@@ -54,7 +54,7 @@ public class UrupiaRenderer extends MobRenderer<UrupiaEntity, Modelurupia_monstr
 				// moves any parts. If both are running, both affect the pose, and the swim
 				// animation is applied second.
 				this.m_233385_(entity.animationState0, urupia_monstrosaAnimation.walk, ageInTicks, 1f);
-				this.m_233385_(entity.animationState1, urupia_monstrosaAnimation.swimm, ageInTicks, 1f);
+				this.m_233385_(entity.animationState1, urupia_monstrosaAnimation.swim, ageInTicks, 1f);
 			}
 		};
 

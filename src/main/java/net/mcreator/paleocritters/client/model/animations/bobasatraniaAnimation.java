@@ -17,7 +17,7 @@ public class bobasatraniaAnimation {
 	 * times, so both extremes coincide. Every part starts and ends at zero, so the cycle closes
 	 * without a jump.
 	 */
-	public static final AnimationDefinition swimmmmmmm = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_().m_232279_("body",
+	public static final AnimationDefinition swim = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_().m_232279_("body",
 			new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.5F, KeyframeAnimations.m_253186_(-2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),

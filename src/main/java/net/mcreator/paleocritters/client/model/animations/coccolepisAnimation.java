@@ -15,7 +15,7 @@ public class coccolepisAnimation {
 	 * 1.5, falls to -7.5 at 2.25 and returns to zero at 3.0. Keep the first and last keyframes
 	 * equal, and keep the 3.0F length matching the last keyframe time.
 	 */
-	public static final AnimationDefinition animationswimmmmmmmmmmm = AnimationDefinition.Builder.m_232275_(3.0F).m_232274_().m_232279_("tail",
+	public static final AnimationDefinition animationswim = AnimationDefinition.Builder.m_232275_(3.0F).m_232274_().m_232279_("tail",
 			new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, 2.5F, 0.0F), AnimationChannel.Interpolations.f_232229_),

@@ -6,7 +6,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Holds two definitions, flyy and walkk, each with its own length. Keyframe times in each are
+ * Holds two definitions, fly and walk, each with its own length. Keyframe times in each are
  * measured from zero.
  */
 public class concornisAnimation {
@@ -19,7 +19,7 @@ public class concornisAnimation {
 	 * and each is back at that base value at 0.75 and 1.5. The head dips to -2.5 at 0.3333 and
 	 * 1.2083, and rises to 2.5 at 0.875.
 	 */
-	public static final AnimationDefinition flyy = AnimationDefinition.Builder.m_232275_(1.5F).m_232274_().m_232279_("body",
+	public static final AnimationDefinition fly = AnimationDefinition.Builder.m_232275_(1.5F).m_232274_().m_232279_("body",
 			new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("leg1", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(15.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("leg2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(12.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
@@ -57,7 +57,7 @@ public class concornisAnimation {
 	 * keyframe before 0.75 and leg2 none after 1.0, and both sit at zero at those edges. The head
 	 * dips to -5.0 at 0.25 and 1.0, and is back to zero at 0.75 and 1.5.
 	 */
-	public static final AnimationDefinition walkk = AnimationDefinition.Builder.m_232275_(1.75F).m_232274_().m_232279_("leg1",
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.75F).m_232274_().m_232279_("leg1",
 			new AnimationChannel(AnimationChannel.Targets.f_232250_,
 					new Keyframe[]{new Keyframe(0.75F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),

@@ -6,5 +6,5 @@ import net.minecraft.client.animation.AnimationDefinition;
  * A blank placeholder of the art: each clip lasts a second, loops, and moves no part.
  */
 public class drepanosaurusAnimation {
-	public static final AnimationDefinition walksdss = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
 }

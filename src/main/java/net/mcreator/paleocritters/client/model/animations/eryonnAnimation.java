@@ -6,5 +6,5 @@ import net.minecraft.client.animation.AnimationDefinition;
  * A blank placeholder of the art: each clip lasts a second, loops, and moves no part.
  */
 public class eryonnAnimation {
-	public static final AnimationDefinition animationwalkkk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
+	public static final AnimationDefinition animationwalk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
 }

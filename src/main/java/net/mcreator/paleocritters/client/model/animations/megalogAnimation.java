@@ -20,7 +20,7 @@ public class megalogAnimation {
      * the first component. Bone names are matched against the model's part names, so renaming a
      * part there needs the same string here.
      */
-    public static final AnimationDefinition swimm = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_() // looping
+    public static final AnimationDefinition swim = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_() // looping
         .m_232279_("appendage1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
             new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
             new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, -2.5F, 0.0F), AnimationChannel.Interpolations.f_232229_),

@@ -14,7 +14,7 @@ public class myledaphusAnimation {
      * 1.0, then to -5.0 at 1.5. The keys at 0.0 and 2.0 are both zero, so the end of one loop
      * meets the start of the next.
      */
-    public static final AnimationDefinition swimm = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_() // looping
+    public static final AnimationDefinition swim = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_() // looping
         .m_232279_("tail", new AnimationChannel(AnimationChannel.Targets.f_232251_,
             new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
             new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, 2.5F, 0.0F), AnimationChannel.Interpolations.f_232229_),

@@ -19,7 +19,7 @@ public class plumadragoAnimation {
  * different target field. That gives each wing an extra channel with a single keyframe at 0, which
  * holds one value for the whole run.
  */
-public static final AnimationDefinition flyyyyy = AnimationDefinition.Builder.m_232275_(1.5F).m_232274_().m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_, 
+public static final AnimationDefinition fly = AnimationDefinition.Builder.m_232275_(1.5F).m_232274_().m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_, 
 		new Keyframe[]{
 			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)
 		})).m_232279_("leg1", new AnimationChannel(AnimationChannel.Targets.f_232251_, 

@@ -15,7 +15,7 @@ public class ticinolepisAnimation {
 	 * same values negated. It therefore peaks at 5 at 0.5 and at -5 at 1.5. The last key at 2.0
 	 * matches the 2.0 given to the builder and holds the same 0 as the first key.
 	 */
-	public static final AnimationDefinition swimm = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
+	public static final AnimationDefinition swim = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
 			.m_232279_("tail",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe[]{

@@ -7,5 +7,5 @@ import net.minecraft.client.animation.AnimationDefinition;
  */
 public class urupia_monstrosaAnimation {
 	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
-	public static final AnimationDefinition swimm = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
+	public static final AnimationDefinition swim = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
 }
