@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,8 +46,7 @@ public class CroconutflowersRenderer implements BlockEntityRenderer<Croconutflow
 		// In flipped space this moves +0.5 on each axis of the block, to its centre, so the facing
 		// turn pivots about the middle.
 		poseStack.m_85837_(-0.5F, -0.5F, 0.5F);
-		BlockState blockState = blockEntity.m_58900_();
-		Direction enumfacing = blockState.m_61143_(CroconutflowersBlock.FACING);
+		Direction enumfacing = blockEntity.m_58900_().m_61143_(CroconutflowersBlock.FACING);
 		// NORTH and any other value fall through without a turn, so the unturned model is what
 		// north-facing blocks show.
 		switch (enumfacing) {

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,8 +45,7 @@ public class EyesRenderer implements BlockEntityRenderer<EyesBlockEntity> {
 		// In flipped space this moves +0.5 on every axis in block space, to the centre, so the
 		// turn below pivots there.
 		poseStack.m_85837_(-0.5F, -0.5F, 0.5F);
-		BlockState blockState = blockEntity.m_58900_();
-		Direction enumfacing = blockState.m_61143_(EyesBlock.FACING);
+		Direction enumfacing = blockEntity.m_58900_().m_61143_(EyesBlock.FACING);
 		// NORTH and any other facing value get no turn, so the unturned model is what north-facing
 		// blocks show.
 		switch (enumfacing) {
